@@ -138,7 +138,7 @@ public final class DrawableIds {
     public static final int notification_tile_bg = 2131230929;
     public static final int notify_panel_notification_icon_bg = 2131230930;
     /**
-     * The tooltip ids start at 2131230935, four above notify_panel_notification_icon_bg's
+     * The tooltip ids start at 2131230935, five above notify_panel_notification_icon_bg's
      * 2131230930.
      */
     public static final int tooltip_frame_dark = 2131230935;
